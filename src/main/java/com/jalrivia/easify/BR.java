@@ -1,0 +1,18 @@
+package com.jalrivia.easify;
+
+/**
+ * Ids here must match InnerBrLookup; viewmodel and viewModel are distinct.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int artist = 3;
+
+  public static final int playlist = 1;
+
+  public static final int track = 5;
+
+  public static final int viewModel = 4;
+
+  public static final int viewmodel = 2;
+}
