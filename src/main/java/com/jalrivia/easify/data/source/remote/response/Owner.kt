@@ -1,0 +1,11 @@
+package com.jalrivia.easify.data.source.remote.response
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class Owner(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("display_name")
+    val displayName: String?
+) : Serializable
