@@ -17,12 +17,9 @@ class DefaultPlaylistRepository(
 ) : PlaylistRepository {
     override suspend fun getPlaylists(): Playlists = service.getPlaylists(50)
 
-    /** Creates a private playlist for [AuthManager.userId] (fetched from v1/me when not kept yet). */
-    override suspend fun createPlaylist(name: String, description: String): Playlist {
-        val userId = authManager.userId
-            ?: service.getCurrentUser().id.also { authManager.userId = it }
-        return service.createPlaylist(userId, CreatePlaylistBody(name, description, false))
-    }
+    /** Creates a private playlist for the signed-in user, whose id sign-in keeps. */
+    override suspend fun createPlaylist(name: String, description: String): Playlist =
+        service.createPlaylist(authManager.userId.orEmpty(), CreatePlaylistBody(name, description))
 
     override suspend fun getPlaylistTracks(playlistId: String): PlaylistTracks =
         service.getPlaylistTracks(playlistId)
@@ -35,6 +32,5 @@ class DefaultPlaylistRepository(
         service.removeTracks(playlistId, RemoveTracksBody(listOf(TrackUri(trackUri))))
     }
 
-    override fun isEditable(playlist: Playlist): Boolean =
-        authManager.userId != null && playlist.owner.id == authManager.userId
+    override fun isEditable(playlist: Playlist): Boolean = playlist.owner.id == authManager.userId
 }
