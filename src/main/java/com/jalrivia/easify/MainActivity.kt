@@ -14,8 +14,10 @@ class MainActivity : AppCompatActivity() {
         val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         NavigationUI.setupWithNavController(bottomNavigation, navController)
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
             bottomNavigation.isVisible = destination.id != R.id.splashFragment
+            // Splash leaves the back stack after sign-in: Search becomes the root the tabs pop back to.
+            if (destination.id != R.id.splashFragment) controller.graph.startDestination = R.id.searchFragment
         }
     }
 }

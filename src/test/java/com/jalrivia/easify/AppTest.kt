@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -30,8 +31,12 @@ abstract class AppTest {
     val activity: MainActivity get() = controller.get()
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
+    /** Crashes inside the app's coroutines only reach the main thread's handler; on a phone they end the app. */
+    private val crashes = mutableListOf<Throwable>()
+
     @Before
     fun startServer() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         server = StubServer.start()
         setting("api_url", server.url)
         setting("accounts_url", server.url)
@@ -42,6 +47,7 @@ abstract class AppTest {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         stopKoin()
         server.stop()
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     fun setting(key: String, value: String) {

@@ -34,19 +34,18 @@ class FavoritesViewModel(private val personalizationRepository: PersonalizationR
         val range = timeRange.trim()
         _loading.value = true
         viewModelScope.launch {
-            try {
-                _event.value = Event(
-                    if (kind == TYPE_ARTISTS) {
-                        FavoritesViewEvent.OpenTopArtists(personalizationRepository.getTopArtists(range, count))
-                    } else {
-                        FavoritesViewEvent.OpenTopTracks(personalizationRepository.getTopTracks(range, count))
-                    }
-                )
+            // Only the request is guarded: a fault in handling the event is not reported as an API error.
+            val event = try {
+                if (kind == TYPE_ARTISTS) {
+                    FavoritesViewEvent.OpenTopArtists(personalizationRepository.getTopArtists(range, count))
+                } else {
+                    FavoritesViewEvent.OpenTopTracks(personalizationRepository.getTopTracks(range, count))
+                }
             } catch (e: Exception) {
-                showError(e.apiMessage())
-            } finally {
-                _loading.value = false
+                FavoritesViewEvent.ShowError(e.apiMessage())
             }
+            _loading.value = false
+            _event.value = Event(event)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.jalrivia.easify.R
 import com.jalrivia.easify.databinding.FragmentArtistBinding
@@ -25,6 +26,9 @@ class ArtistFragment : Fragment() {
         binding.viewmodel = viewModel
         binding.follow.setOnClickListener { viewModel.follow() }
         binding.unfollow.setOnClickListener { viewModel.unfollow() }
+        // Neither button until the follow state is known (the binding shows `unfollow` for no value).
+        binding.followLayout.isVisible = false
+        viewModel.showFollowButton.observe(viewLifecycleOwner) { binding.followLayout.isVisible = true }
         viewModel.artist.observe(viewLifecycleOwner) { artist ->
             binding.followers.text = artist.followers?.let { getString(R.string.follow_followers_count, it.total) }.orEmpty()
             binding.genres.text = artist.genres?.joinToString(", ").orEmpty()

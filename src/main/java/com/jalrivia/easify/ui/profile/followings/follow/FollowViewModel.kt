@@ -40,6 +40,7 @@ class FollowViewModel(private val artistRepository: ArtistRepository) : ViewMode
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                _artists.value = emptyList() // the previous answer was for other text
                 _event.value = Event(FollowViewEvent.ShowError(e.apiMessage()))
             }
         }
