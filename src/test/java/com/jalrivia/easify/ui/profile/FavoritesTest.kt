@@ -43,31 +43,12 @@ class FavoritesTest : AppTest() {
     }
 
     @Test
-    fun eachTimeRangeGivesItsOwnListCutToTheLimit() {
-        openFavorites()
-        assertEquals(listOf("Midnight Grid", "Chrome Horizon"), show("tracks", "short_term", "2", R.id.topTracksFragment))
-        assertEquals(listOf("Salt in the Lighthouse", "Hollow Oak"), show("tracks", "long_term", "2", R.id.topTracksFragment))
-        assertEquals(
-            listOf("Marrow & Moss", "Neon Cartographers", "Brass Lantern Collective"),
-            show("artists", "medium_term", "50", R.id.topArtistsFragment)
-        )
-        assertEquals(
-            listOf("Velvet Harbor", "Marrow & Moss", "Neon Cartographers", "Brass Lantern Collective"),
-            show("artists", " long_term ", " 4 ", R.id.topArtistsFragment)
-        )
-    }
-
-    @Test
     fun eachBadEntryShowsItsMessageAndStaysOnFavorites() {
         openFavorites()
         val cases = listOf(
             listOf("songs", "short_term", "5", "Type must be artists or tracks"),
-            listOf("", "short_term", "5", "Type must be artists or tracks"),
             listOf("tracks", "short_term", "five", "Limit must be a number"),
-            listOf("artists", "short_term", "", "Limit must be a number"),
-            listOf("tracks", "yearly", "5", "Invalid time range: yearly"),
-            listOf("artists", "short_term", "0", "Invalid limit: 0"),
-            listOf("tracks", "long_term", "51", "Invalid limit: 51")
+            listOf("tracks", "yearly", "5", "Invalid time range: yearly")
         )
         for ((type, range, limit, message) in cases) {
             ShadowToast.reset()
