@@ -250,11 +250,10 @@ public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding {
                             // read viewmodel.track.value.album.name
                             trackAlbumName = trackAlbum.getName();
                         }
-                        // Only a null list is skipped. get(0) needs at least one artist in the
-                        // list.
+                        // A null or empty list leaves the first artist null.
                         if (trackArtists != null) {
                             // read viewmodel.track.value.artists[0]
-                            viewmodelTrackGetValueArtistsInt0Value = trackArtists.get(0);
+                            viewmodelTrackGetValueArtistsInt0Value = getFromList(trackArtists, 0);
                         }
 
 

@@ -152,7 +152,7 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
 
                 if (trackArtists != null) {
                     // read track.artists.get(0)
-                    trackArtistsGetArtistsVar0 = trackArtists.get(0);
+                    trackArtistsGetArtistsVar0 = getFromList(trackArtists, 0);
                 }
 
 

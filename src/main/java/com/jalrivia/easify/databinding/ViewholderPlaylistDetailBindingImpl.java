@@ -168,7 +168,7 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
 
 
                     // read track.artists.get(0)
-                    trackArtists2 = trackArtists == null ? null : trackArtists.get(0);
+                    trackArtists2 = getFromList(trackArtists, 0);
 
 
                     // read track.artists.get(0).name

@@ -141,7 +141,7 @@ public class ViewholderSearchBindingImpl extends ViewholderSearchBinding impleme
 
 
                     // read track.artists.get(0)
-                    trackArtists2 = trackArtists == null ? null : trackArtists.get(0);
+                    trackArtists2 = getFromList(trackArtists, 0);
 
 
                     // read track.artists.get(0).name

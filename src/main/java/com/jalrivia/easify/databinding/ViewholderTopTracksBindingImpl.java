@@ -143,7 +143,7 @@ public class ViewholderTopTracksBindingImpl extends ViewholderTopTracksBinding i
                 com.jalrivia.easify.data.source.remote.response.Artist trackArtistsGet0 = null;
                 if (trackArtists != null) {
                     // read track.artists.get(0)
-                    trackArtistsGet0 = trackArtists.get(0);
+                    trackArtistsGet0 = getFromList(trackArtists, 0);
                 }
 
 

@@ -6,8 +6,15 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.gson.Gson
 import com.jalrivia.easify.AppTest
+import com.jalrivia.easify.BR
 import com.jalrivia.easify.R
+import com.jalrivia.easify.data.source.remote.response.Track
 import com.jalrivia.easify.util.AuthManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,6 +61,22 @@ class DiscoverTest : AppTest() {
         waitUntil { view<ImageView>(R.id.albumImage).drawable is BitmapDrawable }
         drag(R.id.energySeek, toEnd = true)
         assertEquals(66, view<SeekBar>(R.id.energySeek).progress)
+    }
+
+    @Test
+    fun aTrackWithoutArtistsLeavesTheArtistEmptyOnFeaturesAndInEachTrackRow() {
+        launch()
+        val track = Gson().fromJson("""{"id":"tr03","name":"Harbor Lights","album":{"id":"al01","name":"Low Tide Letters","images":[]},"artists":[]}""", Track::class.java)
+        for (layout in listOf(R.layout.viewholder_search, R.layout.viewholder_history, R.layout.viewholder_top_tracks,
+                R.layout.viewholder_recommended_tracks, R.layout.viewholder_playlist_detail)) {
+            val row = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout, null, false)
+            row.setVariable(BR.track, track)
+            row.executePendingBindings()
+            assertEquals("", row.root.findViewById<TextView>(R.id.trackOwner)!!.text.toString())
+        }
+        navHost().navController.navigate(R.id.action_searchFragment_to_featuresFragment, bundleOf("track" to track))
+        waitUntil { destination() == R.id.featuresFragment && values()[0] != 0 }
+        assertEquals(listOf("Harbor Lights", "", "Low Tide Letters"), listOf(text(R.id.songName), text(R.id.artistName), text(R.id.albumName)))
     }
 
     @Test
