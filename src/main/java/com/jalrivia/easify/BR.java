@@ -1,7 +1,7 @@
 package com.jalrivia.easify;
 
 /**
- * Ids here must match InnerBrLookup; viewmodel and viewModel are distinct.
+ * The layouts' variable ids; viewmodel and viewModel are distinct.
  */
 public class BR {
   public static final int _all = 0;

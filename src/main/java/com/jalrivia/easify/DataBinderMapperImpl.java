@@ -345,8 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key, so an id outside 0 to 5 yields null rather
     // than throwing.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -360,19 +359,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Names are held in a nested class so the array is built only when this class is first used, not
-   * when the outer mapper loads. The keys must equal the BR constants. For example, 4 must map to
-   * "viewModel" and 2 to "viewmodel", because names are case-sensitive.
+   * when the outer mapper loads. Each BR constant maps to its own name; viewModel and viewmodel
+   * are distinct, because names are case-sensitive.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "playlist");
-      sKeys.put(2, "viewmodel");
-      sKeys.put(3, "artist");
-      sKeys.put(4, "viewModel");
-      sKeys.put(5, "track");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.playlist, "playlist");
+      sKeys.put(BR.viewmodel, "viewmodel");
+      sKeys.put(BR.artist, "artist");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.track, "track");
     }
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -78,8 +79,7 @@ public class FragmentArtistBindingImpl extends FragmentArtistBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the id of the "viewmodel" variable
-    if (2 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.jalrivia.easify.ui.profile.followings.artist.ArtistViewModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class FragmentArtistBindingImpl extends FragmentArtistBinding {
       // fields.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 

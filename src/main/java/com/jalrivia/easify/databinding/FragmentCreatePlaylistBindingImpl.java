@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -74,8 +75,7 @@ public class FragmentCreatePlaylistBindingImpl extends FragmentCreatePlaylistBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the id of the "viewmodel" variable
-    if (2 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.jalrivia.easify.ui.profile.playlists.create.CreatePlaylistViewModel) variable);
     }
     else {

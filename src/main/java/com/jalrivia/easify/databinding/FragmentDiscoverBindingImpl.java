@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -114,8 +115,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the viewmodel variable
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.search.features.discover.DiscoverViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
             // button.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -82,8 +83,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the viewmodel variable
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.favorites.FavoritesViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding {
             // 0x2 lies in mask 0x7, so a new view model rebinds both views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

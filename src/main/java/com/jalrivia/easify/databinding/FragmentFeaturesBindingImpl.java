@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -128,9 +129,9 @@ public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for viewmodel, the same id sent to notifyPropertyChanged. Any other
-        // id returns false, so callers can tell that the variable does not belong to this layout.
-        if (2 == variableId) {
+        // Any other id returns false, so callers can tell that the variable does not belong to this
+        // layout.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.search.features.FeaturesViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding {
             // moves both observers to the new instance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.followings.follow.FollowViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
             // search field setup.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentFollowedArtistsBindingImpl extends FragmentFollowedArtistsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.followings.FollowedArtistsViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentFollowedArtistsBindingImpl extends FragmentFollowedArtistsB
             // to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

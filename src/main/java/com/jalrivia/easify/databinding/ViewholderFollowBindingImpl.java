@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivia.easify.BR;
+
 /**
  * Implements the click Listener so that a row click comes back into _internalCallbackOnClick.
  */
@@ -66,12 +68,11 @@ public class ViewholderFollowBindingImpl extends ViewholderFollowBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the artist variable and id 2 the viewmodel, matching the notifyPropertyChanged
-        // calls below. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.artist == variableId) {
             setArtist((com.jalrivia.easify.data.source.remote.response.Artist) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.followings.follow.FollowViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ViewholderFollowBindingImpl extends ViewholderFollowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
     /**
@@ -97,7 +98,7 @@ public class ViewholderFollowBindingImpl extends ViewholderFollowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrivia.easify.BR;
+
 /**
  * Implements the click Listener so that a row click comes back into _internalCallbackOnClick.
  */
@@ -67,12 +69,11 @@ public class ViewholderFollowedArtistsBindingImpl extends ViewholderFollowedArti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the artist variable and id 2 the viewmodel, matching the notifyPropertyChanged
-        // calls below. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.artist == variableId) {
             setArtist((com.jalrivia.easify.data.source.remote.response.Artist) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.followings.FollowedArtistsViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ViewholderFollowedArtistsBindingImpl extends ViewholderFollowedArti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
     /**
@@ -98,7 +99,7 @@ public class ViewholderFollowedArtistsBindingImpl extends ViewholderFollowedArti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

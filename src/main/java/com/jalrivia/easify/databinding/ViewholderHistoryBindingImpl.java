@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 import com.jalrivia.easify.generated.callback.OnClickListener;
 
@@ -79,11 +80,10 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 5 = track, 2 = viewmodel
-        if (5 == variableId) {
+        if (BR.track == variableId) {
             setTrack((com.jalrivia.easify.data.source.remote.response.Track) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.history.HistoryViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.track);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.history.HistoryViewModel Viewmodel) {
@@ -107,7 +107,7 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.generated.callback.OnClickListener;
 
 /**
@@ -73,11 +74,10 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 1 = playlist, 2 = viewmodel
-        if (1 == variableId) {
+        if (BR.playlist == variableId) {
             setPlaylist((com.jalrivia.easify.data.source.remote.response.Playlist) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.playlists.PlaylistViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.playlist);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.profile.playlists.PlaylistViewModel Viewmodel) {
@@ -101,7 +101,7 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
             // observation to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

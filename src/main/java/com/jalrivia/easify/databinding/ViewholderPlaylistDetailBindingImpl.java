@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -79,12 +80,11 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 2 are the same ids passed to notifyPropertyChanged for track and viewmodel. Any
-        // other id returns false, so the caller knows this binding has no such variable.
-        if (5 == variableId) {
+        // Any other id returns false, so the caller knows this binding has no such variable.
+        if (BR.track == variableId) {
             setTrack((com.jalrivia.easify.data.source.remote.response.Track) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.playlists.detail.PlaylistDetailViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
             // 0x2 reruns only the 0xa block: title, artist name and image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.track);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.profile.playlists.detail.PlaylistDetailViewModel Viewmodel) {
@@ -109,7 +109,7 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
             // viewmodel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

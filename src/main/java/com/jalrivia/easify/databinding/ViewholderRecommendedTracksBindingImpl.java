@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
+
 /**
  * Recommended-track row. Tapping the row calls openTrackFragment on the viewmodel.
  */
@@ -67,11 +69,11 @@ public class ViewholderRecommendedTracksBindingImpl extends ViewholderRecommende
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 2 match the ids passed to notifyPropertyChanged. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.track == variableId) {
             setTrack((com.jalrivia.easify.data.source.remote.response.Track) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.search.features.discover.recommended.RecommendedTracksViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ViewholderRecommendedTracksBindingImpl extends ViewholderRecommende
             // 0x1 reruns only the text and image block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.track);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.search.features.discover.recommended.RecommendedTracksViewModel Viewmodel) {
@@ -96,7 +98,7 @@ public class ViewholderRecommendedTracksBindingImpl extends ViewholderRecommende
             // viewmodel is read only when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

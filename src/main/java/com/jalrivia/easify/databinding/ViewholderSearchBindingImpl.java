@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -75,11 +76,11 @@ public class ViewholderSearchBindingImpl extends ViewholderSearchBinding impleme
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 2 match the ids passed to notifyPropertyChanged. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.track == variableId) {
             setTrack((com.jalrivia.easify.data.source.remote.response.Track) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.search.SearchViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ViewholderSearchBindingImpl extends ViewholderSearchBinding impleme
             // 0x1 reruns only the text and image block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.track);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.search.SearchViewModel Viewmodel) {
@@ -103,7 +104,7 @@ public class ViewholderSearchBindingImpl extends ViewholderSearchBinding impleme
             // Bit 0x2 feeds no view. The viewmodel is read only inside the click callback.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

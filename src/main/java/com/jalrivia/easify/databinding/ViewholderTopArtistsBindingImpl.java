@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
+
 /**
  * Binds one top-artist row: shows the artist's image and name, and forwards a click on trackLayout
  * to the view model.
@@ -68,12 +70,11 @@ public class ViewholderTopArtistsBindingImpl extends ViewholderTopArtistsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is artist and 2 is viewmodel. Any other id returns false so the caller can
-        // tell it was not applied.
-        if (3 == variableId) {
+        // Any other id returns false so the caller can tell it was not applied.
+        if (BR.artist == variableId) {
             setArtist((com.jalrivia.easify.data.source.remote.response.Artist) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.favorites.topArtists.TopArtistsViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ViewholderTopArtistsBindingImpl extends ViewholderTopArtistsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.profile.favorites.topArtists.TopArtistsViewModel Viewmodel) {
@@ -95,7 +96,7 @@ public class ViewholderTopArtistsBindingImpl extends ViewholderTopArtistsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalrivia.easify.BR;
 import com.jalrivia.easify.R;
 
 /**
@@ -76,11 +77,11 @@ public class ViewholderTopTracksBindingImpl extends ViewholderTopTracksBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is track and 2 is viewmodel. Other ids return false.
-        if (5 == variableId) {
+        // Other ids return false.
+        if (BR.track == variableId) {
             setTrack((com.jalrivia.easify.data.source.remote.response.Track) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jalrivia.easify.ui.profile.favorites.topTracks.TopTracksViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ViewholderTopTracksBindingImpl extends ViewholderTopTracksBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.track);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jalrivia.easify.ui.profile.favorites.topTracks.TopTracksViewModel Viewmodel) {
@@ -102,7 +103,7 @@ public class ViewholderTopTracksBindingImpl extends ViewholderTopTracksBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
