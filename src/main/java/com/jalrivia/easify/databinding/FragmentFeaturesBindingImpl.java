@@ -164,7 +164,7 @@ public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelTrack(androidx.lifecycle.MutableLiveData<com.jalrivia.easify.data.source.remote.response.Track> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelTrack(androidx.lifecycle.MutableLiveData<com.jalrivia.easify.data.source.remote.response.Track> ViewmodelTrack, int fieldId) {
         // A LiveData change arrives as fieldId 0. Only that id marks the track bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelTrackFeatures(androidx.lifecycle.LiveData<com.jalrivia.easify.data.source.remote.response.FeaturesObject> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelTrackFeatures(androidx.lifecycle.LiveData<com.jalrivia.easify.data.source.remote.response.FeaturesObject> ViewmodelTrackFeatures, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -101,7 +101,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelShowClearIcon(androidx.lifecycle.LiveData<java.lang.Boolean> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelShowClearIcon(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelShowClearIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewmodelShowClearIconViewGONEViewVISIBLE = 0;
+        int viewmodelShowClearIconViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelShowClearIcon = null;
         com.jalrivia.easify.ui.profile.followings.follow.FollowViewModel viewmodel = mViewmodel;
         java.lang.Boolean viewmodelShowClearIconGetValue = null;
@@ -157,11 +157,11 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.showClearIcon.getValue()) ? View.VISIBLE : View.GONE
-                viewmodelShowClearIconViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelShowClearIconGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelShowClearIconViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelShowClearIconGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.clear.setVisibility(viewmodelShowClearIconViewGONEViewVISIBLE);
+            this.clear.setVisibility(viewmodelShowClearIconViewVISIBLEViewGONE);
         }
         // The search field is set up only on a viewmodel swap or a full invalidation, not when
         // showClearIcon changes. It receives the viewmodel, which may be null.

@@ -109,7 +109,7 @@ public class FragmentFollowedArtistsBindingImpl extends FragmentFollowedArtistsB
         }
         return false;
     }
-    private boolean onChangeViewmodelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class FragmentFollowedArtistsBindingImpl extends FragmentFollowedArtistsB
             mDirtyFlags = 0;
         }
         com.jalrivia.easify.ui.profile.followings.FollowedArtistsViewModel viewmodel = mViewmodel;
-        int viewmodelLoadingViewGONEViewVISIBLE = 0;
+        int viewmodelLoadingViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewmodelLoadingGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelLoadingGetValue = false;
@@ -164,13 +164,13 @@ public class FragmentFollowedArtistsBindingImpl extends FragmentFollowedArtistsB
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.loading.getValue()) ? View.VISIBLE : View.GONE
-                viewmodelLoadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Every bit in 0x7 reaches this setter, so visibility is refreshed on a value change, a
         // viewmodel swap or a full invalidation.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView1.setVisibility(viewmodelLoadingViewGONEViewVISIBLE);
+            this.mboundView1.setVisibility(viewmodelLoadingViewVISIBLEViewGONE);
         }
     }
 }

@@ -129,10 +129,9 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
         }
         com.jalrivia.easify.data.source.remote.response.Track track = mTrack;
         com.jalrivia.easify.ui.history.HistoryViewModel viewmodel = mViewmodel;
-        java.lang.String trackArtistsGetNameCharSequence = null;
         java.util.ArrayList<com.jalrivia.easify.data.source.remote.response.Artist> trackArtists = null;
-        com.jalrivia.easify.data.source.remote.response.Artist trackArtistsGetArtistsVar0 = null;
-        java.lang.String trackArtistsGetNameCharSequence0 = null;
+        com.jalrivia.easify.data.source.remote.response.Artist trackArtistsGet0 = null;
+        java.lang.String trackArtistsGet0Name = null;
         java.lang.String trackName = null;
 
         // 0x5 is track (0x1) or a full rebind (0x4). Changing only the view model (0x2) refreshes
@@ -152,17 +151,14 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
 
                 if (trackArtists != null) {
                     // read track.artists.get(0)
-                    trackArtistsGetArtistsVar0 = getFromList(trackArtists, 0);
+                    trackArtistsGet0 = getFromList(trackArtists, 0);
                 }
 
 
-                if (trackArtistsGetArtistsVar0 != null) {
+                if (trackArtistsGet0 != null) {
                     // read track.artists.get(0).getName()
-                    trackArtistsGetNameCharSequence0 = trackArtistsGetArtistsVar0.getName();
+                    trackArtistsGet0Name = trackArtistsGet0.getName();
                 }
-
-
-                trackArtistsGetNameCharSequence = trackArtistsGetNameCharSequence0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -173,7 +169,7 @@ public class ViewholderHistoryBindingImpl extends ViewholderHistoryBinding imple
 
             // Runs even when track is null, so loadTrackImage can receive null.
             com.jalrivia.easify.util.bindings.ImageBindingsKt.loadTrackImage(this.trackImage, track);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackOwner, trackArtistsGetNameCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackOwner, trackArtistsGet0Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackTitle, trackName);
         }
     }

@@ -137,12 +137,10 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
         com.jalrivia.easify.data.source.remote.response.Playlist playlist = mPlaylist;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelShowSeeIcon = null;
         int viewmodelShowSeeIconViewVISIBLEViewGONE = 0;
-        java.lang.Boolean viewmodelShowSeeIconGetValueJavaLangBooleanViewmodel = null;
-        java.lang.Boolean viewmodelShowSeeIconGetValueViewmodel = null;
+        java.lang.Boolean viewmodelShowSeeIconGetValue = null;
         com.jalrivia.easify.ui.profile.playlists.PlaylistViewModel viewmodel = mViewmodel;
-        java.lang.String playlistNameCharSequence = null;
         java.lang.String playlistName = null;
-        boolean viewmodelShowSeeIconGetValueViewmodelJavaLangObjectBooleanUnbox = false;
+        boolean viewmodelShowSeeIconGetValueUnbox = false;
 
         // 0xa is playlist (0x2) or a full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -153,9 +151,6 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
                     // read playlist.name
                     playlistName = playlist.getName();
                 }
-
-
-                playlistNameCharSequence = playlistName;
         }
         // 0xd is showSeeIcon (0x1), viewmodel (0x4) or a full rebind (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
@@ -172,18 +167,15 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
 
                 if (viewmodelShowSeeIcon != null) {
                     // read viewmodel.showSeeIcon.getValue()
-                    viewmodelShowSeeIconGetValueJavaLangBooleanViewmodel = viewmodelShowSeeIcon.getValue();
+                    viewmodelShowSeeIconGetValue = viewmodelShowSeeIcon.getValue();
                 }
-
-
-                viewmodelShowSeeIconGetValueViewmodel = viewmodelShowSeeIconGetValueJavaLangBooleanViewmodel;
 
 
                 // A null view model, null LiveData and null value all unbox to false. The icon is
                 // GONE unless the value is true.
-                viewmodelShowSeeIconGetValueViewmodelJavaLangObjectBooleanUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelShowSeeIconGetValueViewmodel);
+                viewmodelShowSeeIconGetValueUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelShowSeeIconGetValue);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewmodelShowSeeIconGetValueViewmodelJavaLangObjectBooleanUnbox) {
+                if(viewmodelShowSeeIconGetValueUnbox) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -193,7 +185,7 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
 
 
                 // read viewmodel.showSeeIcon.getValue() ? View.VISIBLE : View.GONE
-                viewmodelShowSeeIconViewVISIBLEViewGONE = ((viewmodelShowSeeIconGetValueViewmodelJavaLangObjectBooleanUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelShowSeeIconViewVISIBLEViewGONE = ((viewmodelShowSeeIconGetValueUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -208,7 +200,7 @@ public class ViewholderPlaylistBindingImpl extends ViewholderPlaylistBinding imp
 
             // Called with null when no playlist has been set.
             com.jalrivia.easify.util.bindings.ImageBindingsKt.loadPlaylistImage(this.playlistImage, playlist);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playlistName, playlistNameCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playlistName, playlistName);
         }
     }
     // callback impls

@@ -145,12 +145,12 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
         }
         com.jalrivia.easify.data.source.remote.response.Track track = mTrack;
         com.jalrivia.easify.ui.profile.playlists.detail.PlaylistDetailViewModel viewmodel = mViewmodel;
-        java.lang.String trackArtistNameTrackArtists2Name = null;
+        java.lang.String trackArtistsGet0Name = null;
         java.lang.String trackName = null;
-        boolean viewmodelEditableGetValue = false;
-        com.jalrivia.easify.data.source.remote.response.Artist trackArtists2 = null;
+        boolean viewmodelEditableGetValueUnbox = false;
+        com.jalrivia.easify.data.source.remote.response.Artist trackArtistsGet0 = null;
         java.util.ArrayList<com.jalrivia.easify.data.source.remote.response.Artist> trackArtists = null;
-        java.lang.Boolean viewmodelEditableGetValue1 = null;
+        java.lang.Boolean viewmodelEditableGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelEditable = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -168,11 +168,11 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
 
 
                     // read track.artists.get(0)
-                    trackArtists2 = getFromList(trackArtists, 0);
+                    trackArtistsGet0 = getFromList(trackArtists, 0);
 
 
                     // read track.artists.get(0).name
-                    trackArtistNameTrackArtists2Name = trackArtists2 == null ? null : trackArtists2.getName();
+                    trackArtistsGet0Name = trackArtistsGet0 == null ? null : trackArtistsGet0.getName();
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -185,18 +185,15 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
             updateLiveDataRegistration(0, viewmodelEditable);
 
 
-                    // read viewmodel.editable.getValue()
-                    viewmodelEditableGetValue = false;
-
-                    viewmodelEditableGetValue1 = viewmodelEditable == null ? null : viewmodelEditable.getValue();
+                    viewmodelEditableGetValue = viewmodelEditable == null ? null : viewmodelEditable.getValue();
 
                 // A null LiveData or a null value counts as false.
-                if (viewmodelEditableGetValue1 != null) {
+                if (viewmodelEditableGetValue != null) {
                     // read viewmodel.editable.getValue()
-                    viewmodelEditableGetValue = viewmodelEditableGetValue1.booleanValue();
+                    viewmodelEditableGetValueUnbox = viewmodelEditableGetValue.booleanValue();
                 }
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewmodelEditableGetValue) {
+                if(viewmodelEditableGetValueUnbox) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -208,12 +205,12 @@ public class ViewholderPlaylistDetailBindingImpl extends ViewholderPlaylistDetai
 
             // remove is VISIBLE only when editable holds true. Otherwise it is GONE and takes no
             // layout space.
-            this.remove.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEditableGetValue) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.remove.setVisibility(viewmodelEditableGetValueUnbox ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             com.jalrivia.easify.util.bindings.ImageBindingsKt.loadTrackImage(this.trackImage, track);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackOwner, trackArtistNameTrackArtists2Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackOwner, trackArtistsGet0Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackTitle, trackName);
         }
         if ((dirtyFlags & 0x8L) != 0) {

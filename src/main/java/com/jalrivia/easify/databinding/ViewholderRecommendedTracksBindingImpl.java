@@ -117,9 +117,9 @@ public class ViewholderRecommendedTracksBindingImpl extends ViewholderRecommende
         }
         com.jalrivia.easify.data.source.remote.response.Track track = mTrack;
         com.jalrivia.easify.ui.search.features.discover.recommended.RecommendedTracksViewModel viewmodel = mViewmodel;
-        java.lang.String trackArtistNameTrackArtists2Name = null;
+        java.lang.String trackArtistsGet0Name = null;
         java.lang.String trackName = null;
-        com.jalrivia.easify.data.source.remote.response.Artist trackArtists2 = null;
+        com.jalrivia.easify.data.source.remote.response.Artist trackArtistsGet0 = null;
         java.util.ArrayList<com.jalrivia.easify.data.source.remote.response.Artist> trackArtists = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -136,17 +136,17 @@ public class ViewholderRecommendedTracksBindingImpl extends ViewholderRecommende
 
 
                     // read track.artists.get(0)
-                    trackArtists2 = getFromList(trackArtists, 0);
+                    trackArtistsGet0 = getFromList(trackArtists, 0);
 
 
                     // read track.artists.get(0).name
-                    trackArtistNameTrackArtists2Name = trackArtists2 == null ? null : trackArtists2.getName();
+                    trackArtistsGet0Name = trackArtistsGet0 == null ? null : trackArtistsGet0.getName();
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.jalrivia.easify.util.bindings.ImageBindingsKt.loadTrackImage(this.trackImage, track);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackName, trackName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackOwner, trackArtistNameTrackArtists2Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackOwner, trackArtistsGet0Name);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
