@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** One test a job: J6 history, J14 playlists, J15 create playlist, J16 playlist detail. */
+/** One test a job: history, playlists, create playlist, playlist detail. */
 class LibraryJobsTest : AppTest() {
     private fun back() = activity.onBackPressedDispatcher.onBackPressed()
 

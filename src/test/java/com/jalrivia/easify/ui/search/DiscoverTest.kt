@@ -20,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Features (J3), Discover (J4) and Recommended tracks (J5). */
+/** Features, Discover and Recommended tracks. */
 class DiscoverTest : AppTest() {
     private val bars = listOf(
         R.id.danceabilitySeek, R.id.energySeek, R.id.speechinessSeek, R.id.acousticnessSeek,
