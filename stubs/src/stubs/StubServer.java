@@ -22,8 +22,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
@@ -93,9 +91,8 @@ public final class StubServer {
 
     private static String readData() throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("/data.json")) {
-            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        return Files.readString(Path.of("stubs", "data.json"));
     }
 
     public static StubServer start() { return start(0); }
@@ -148,7 +145,7 @@ public final class StubServer {
         if (p.equals("/v1/recommendations")) { allow(r, "GET"); return ok(recommendations(r)); }
         if (p.equals("/v1/me/player/recently-played")) { allow(r, "GET"); return ok(recentlyPlayed(r)); }
         if ((m = match("/v1/me/top/([^/]+)", p)) != null) { allow(r, "GET"); return ok(top(r, m.group(1))); }
-        if ((m = match("/v1/artists/([^/]+)", p)) != null) { allow(r, "GET"); return ok(fullArtist(artist(m.group(1)))); }
+        if ((m = match("/v1/artists/([^/]+)", p)) != null) { allow(r, "GET"); return ok(fullArtist(find(artists, m.group(1)))); }
         if (p.equals("/v1/me/following/contains")) { allow(r, "GET"); return ok(followingContains(r)); }
         if (p.equals("/v1/me/following")) { allow(r, "GET", "PUT", "DELETE"); return r.method.equals("GET") ? ok(following(r)) : follow(r); }
         if (p.equals("/v1/me")) { allow(r, "GET"); return ok(me()); }
@@ -156,7 +153,7 @@ public final class StubServer {
         if ((m = match("/v1/users/([^/]+)/playlists", p)) != null) { allow(r, "POST"); return json(201, createPlaylist(r, m.group(1))); }
         if ((m = match("/v1/playlists/([^/]+)/tracks", p)) != null) {
             allow(r, "GET", "POST", "DELETE");
-            JsonObject pl = playlist(m.group(1));
+            JsonObject pl = find(playlists, m.group(1));
             if (r.method.equals("GET")) return ok(playlistTracks(r, pl));
             return r.method.equals("POST") ? json(201, addTracks(r, pl)) : ok(removeTracks(r, pl));
         }
@@ -214,7 +211,7 @@ public final class StubServer {
     }
 
     private JsonObject features(String id) {
-        JsonObject t = track(id), o = new JsonObject();
+        JsonObject t = find(tracks, id), o = new JsonObject();
         o.addProperty("id", id);
         for (String f : FEATURES) o.add(f, t.getAsJsonObject("features").get(f));
         o.addProperty("uri", str(t, "uri"));
@@ -321,7 +318,7 @@ public final class StubServer {
     private Reply follow(Req r) {
         artistType(r);
         List<String> ids = ids(r);
-        for (String id : ids) artist(id);
+        for (String id : ids) find(artists, id);
         for (String id : ids) {
             boolean was = followed.contains(id), put = r.method.equals("PUT");
             if (was == put) continue;
@@ -394,7 +391,6 @@ public final class StubServer {
         List<String> uris = new ArrayList<>();
         String q = r.q.get("uris");
         if (q != null && !q.isBlank()) uris.addAll(List.of(q.split(",")));
-        else if (!r.body.isBlank() && body(r).get("uris") instanceof JsonArray a) for (JsonElement e : a) uris.add(e.getAsString());
         if (uris.isEmpty()) throw bad("Missing uris");
         List<String> ids = new ArrayList<>();
         for (String u : uris) ids.add(trackIdOf(u));
@@ -521,22 +517,11 @@ public final class StubServer {
         return Math.sqrt(d);
     }
 
-    private JsonObject track(String id) {
-        JsonObject t = tracks.get(id);
-        if (t == null) throw new ApiError(404, "Non existing id: '" + id + "'");
-        return t;
-    }
-
-    private JsonObject artist(String id) {
-        JsonObject a = artists.get(id);
-        if (a == null) throw new ApiError(404, "Non existing id: '" + id + "'");
-        return a;
-    }
-
-    private JsonObject playlist(String id) {
-        JsonObject p = playlists.get(id);
-        if (p == null) throw new ApiError(404, "Non existing id: '" + id + "'");
-        return p;
+    /** The entry of [id] in one of the catalogues, or 404. */
+    private static JsonObject find(Map<String, JsonObject> items, String id) {
+        JsonObject o = items.get(id);
+        if (o == null) throw new ApiError(404, "Non existing id: '" + id + "'");
+        return o;
     }
 
     private void owned(Req r, JsonObject pl) {
@@ -559,7 +544,6 @@ public final class StubServer {
         List<String> ids = new ArrayList<>();
         String q = r.q.get("ids");
         if (q != null && !q.isBlank()) for (String s : q.split(",")) ids.add(s.trim());
-        else if (!r.body.isBlank() && body(r).get("ids") instanceof JsonArray a) for (JsonElement e : a) ids.add(e.getAsString());
         if (ids.isEmpty()) throw bad("Missing parameter ids");
         return ids;
     }

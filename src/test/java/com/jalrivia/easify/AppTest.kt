@@ -8,6 +8,9 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.jalrivia.easify.util.AuthManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
+import java.net.URL
 
 /**
  * Starts the stub Web API on a free port, points the app's settings at it and drives the app from
@@ -48,6 +52,12 @@ abstract class AppTest {
         stopKoin()
         server.stop()
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    /** A JSON object the stub server answers to [path] for the signed-in user. */
+    fun serverGet(path: String): JsonObject = URL(server.url + path).openConnection().run {
+        setRequestProperty("Authorization", "Bearer " + AuthManager(context).token)
+        JsonParser().parse(getInputStream().bufferedReader().readText()).asJsonObject
     }
 
     fun setting(key: String, value: String) {
@@ -107,10 +117,15 @@ abstract class AppTest {
     /** The text of the view [textId] in each row of [listId]. */
     fun rowTexts(listId: Int, textId: Int): List<String> = rows(listId).map { it.findViewById<TextView>(textId)!!.text.toString() }
 
-    /** Waits until the list shows rows, then clicks [childId] (or the row itself) in the row whose [textId] reads [title]. */
-    fun clickRow(listId: Int, textId: Int, title: String, childId: Int? = null) {
+    /** Waits until the list shows it, then gives the row of [listId] whose [textId] reads [title]. */
+    fun row(listId: Int, textId: Int, title: String): View {
         waitUntil { rowTexts(listId, textId).contains(title) }
-        val row = rows(listId).first { it.findViewById<TextView>(textId)!!.text.toString() == title }
+        return rows(listId).first { it.findViewById<TextView>(textId)!!.text.toString() == title }
+    }
+
+    /** Clicks [childId] (or the row itself) in the row of [listId] whose [textId] reads [title]. */
+    fun clickRow(listId: Int, textId: Int, title: String, childId: Int? = null) {
+        val row = row(listId, textId, title)
         (if (childId == null) row else row.findViewById<View>(childId)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -2,15 +2,12 @@ package com.jalrivia.easify.ui.library
 
 import android.content.Intent
 import android.view.View
-import com.google.gson.JsonParser
 import com.jalrivia.easify.AppTest
 import com.jalrivia.easify.R
-import com.jalrivia.easify.util.AuthManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** One test a job: history, playlists, create playlist, playlist detail. */
 class LibraryJobsTest : AppTest() {
@@ -19,12 +16,8 @@ class LibraryJobsTest : AppTest() {
     private fun visible(list: Int, child: Int) = rows(list).map { it.findViewById<View>(child)!!.visibility == View.VISIBLE }
 
     /** Track ids of a playlist as the stub server now holds them. */
-    private fun serverTracks(playlistId: String): List<String> {
-        val c = URL(server.url + "v1/playlists/$playlistId/tracks").openConnection()
-        c.setRequestProperty("Authorization", "Bearer " + AuthManager(context).token)
-        return JsonParser().parse(c.getInputStream().bufferedReader().readText()).asJsonObject
-            .getAsJsonArray("items").map { it.asJsonObject.getAsJsonObject("track").get("id").asString }
-    }
+    private fun serverTracks(playlistId: String): List<String> =
+        serverGet("v1/playlists/$playlistId/tracks").getAsJsonArray("items").map { it.asJsonObject.getAsJsonObject("track").get("id").asString }
 
     private fun openPlaylistsFromProfile() {
         tab(R.id.profileFragment)

@@ -1,24 +1,16 @@
 package com.jalrivia.easify.ui.library
 
 import android.view.View
-import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonParser
 import com.jalrivia.easify.AppTest
 import com.jalrivia.easify.R
 import com.jalrivia.easify.util.AuthManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** Rules and error paths of history and playlists: refused names, editable, other users' playlists, repeated taps, failures. */
 class LibraryRulesTest : AppTest() {
-    private fun serverGet(path: String) = URL(server.url + path).openConnection().run {
-        setRequestProperty("Authorization", "Bearer " + AuthManager(context).token)
-        JsonParser().parse(getInputStream().bufferedReader().readText()).asJsonObject
-    }
-
     private fun serverPlaylistNames() = serverGet("v1/me/playlists?limit=50").getAsJsonArray("items").map { it.asJsonObject.get("name").asString }
 
     private fun openPlaylist(name: String) {
@@ -32,11 +24,6 @@ class LibraryRulesTest : AppTest() {
         click(R.id.playlists)
         click(R.id.create)
         waitUntil { destination() == R.id.createPlaylistFragment }
-    }
-
-    private fun row(list: Int, textId: Int, title: String): View {
-        waitUntil { rowTexts(list, textId).contains(title) }
-        return rows(list).first { it.findViewById<TextView>(textId)!!.text.toString() == title }
     }
 
     @Test

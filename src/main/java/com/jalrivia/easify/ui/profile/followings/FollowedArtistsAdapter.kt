@@ -21,9 +21,10 @@ class FollowedArtistsAdapter(private val viewModel: FollowedArtistsViewModel) :
         holder.binding.viewmodel = viewModel
         holder.binding.executePendingBindings()
     }
+}
 
-    private object ArtistDiff : DiffUtil.ItemCallback<Artist>() {
-        override fun areItemsTheSame(oldItem: Artist, newItem: Artist) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: Artist, newItem: Artist) = oldItem == newItem
-    }
+/** Artist rows are the same item when their ids match; the Follow and Top artists lists use it too. */
+internal object ArtistDiff : DiffUtil.ItemCallback<Artist>() {
+    override fun areItemsTheSame(oldItem: Artist, newItem: Artist) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Artist, newItem: Artist) = oldItem == newItem
 }

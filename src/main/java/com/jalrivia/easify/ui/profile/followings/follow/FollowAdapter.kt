@@ -2,11 +2,11 @@ package com.jalrivia.easify.ui.profile.followings.follow
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrivia.easify.data.source.remote.response.Artist
 import com.jalrivia.easify.databinding.ViewholderFollowBinding
+import com.jalrivia.easify.ui.profile.followings.ArtistDiff
 
 class FollowAdapter(private val viewModel: FollowViewModel) :
     ListAdapter<Artist, FollowAdapter.ViewHolder>(ArtistDiff) {
@@ -20,10 +20,5 @@ class FollowAdapter(private val viewModel: FollowViewModel) :
         holder.binding.artist = getItem(position)
         holder.binding.viewmodel = viewModel
         holder.binding.executePendingBindings()
-    }
-
-    private object ArtistDiff : DiffUtil.ItemCallback<Artist>() {
-        override fun areItemsTheSame(oldItem: Artist, newItem: Artist) = oldItem.id == newItem.id
-        override fun areContentsTheSame(oldItem: Artist, newItem: Artist) = oldItem == newItem
     }
 }
